@@ -1,0 +1,4 @@
+package it.sytarex.gfgeocoder.geocoder;
+
+public class MyCoord {
+}
